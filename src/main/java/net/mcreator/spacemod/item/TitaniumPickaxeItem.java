@@ -1,0 +1,40 @@
+package net.mcreator.spacemod.item;
+
+import net.mcreator.spacemod.init.SpaceModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumPickaxeItem extends PickaxeItem {
+	public TitaniumPickaxeItem() {
+		// Titanium tier with 4f from m_6631_, the same as the shovel. A speed of 4f plus base 4
+		// gives 8.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1057;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 39;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SpaceModModItems.TITANIUM_INGOT.get()));
+			}
+		}, 1, 4f, new Item.Properties());
+	}
+}

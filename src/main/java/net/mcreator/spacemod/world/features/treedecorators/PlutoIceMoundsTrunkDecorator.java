@@ -1,0 +1,91 @@
+package net.mcreator.spacemod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.spacemod.init.SpaceModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PlutoIceMoundsTrunkDecorator extends TrunkVineDecorator {
+	/**
+	 * Codec.unit carries no fields, so decoding always yields a new default instance.
+	 */
+	public static Codec<PlutoIceMoundsTrunkDecorator> CODEC = Codec.unit(PlutoIceMoundsTrunkDecorator::new);
+
+	/**
+	 * This must stay below CODEC, because static fields initialise in textual order and an earlier
+	 * line would pass a null codec.
+	 */
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
+				registerHelper.register("pluto_ice_mounds_tree_trunk_decorator", DECORATOR_TYPE));
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		// This walks m_226068_, and each offset gets the direction opposite to the one the leaf
+		// decorator pairs with it. For example, m_122024_ gets EAST here and WEST there.
+		context.m_226068_().forEach((blockpos) -> {
+			// Four separate m_188503_(3) draws per position, used in this order. Reordering them
+			// changes the output for a given seed.
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = blockpos.m_122024_();
+				if (context.m_226059_(blockpos1)) {
+					// A single block per accepted neighbour, with no downward column.
+					context.m_226061_(blockpos1, oriented(SpaceModModBlocks.NITROGEN_ICE.get().m_49966_(), Direction.EAST));
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = blockpos.m_122029_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, oriented(SpaceModModBlocks.NITROGEN_ICE.get().m_49966_(), Direction.WEST));
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = blockpos.m_122012_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, oriented(SpaceModModBlocks.NITROGEN_ICE.get().m_49966_(), Direction.SOUTH));
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = blockpos.m_122019_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, oriented(SpaceModModBlocks.NITROGEN_ICE.get().m_49966_(), Direction.NORTH));
+				}
+			}
+
+		});
+	}
+
+	/**
+	 * NORTH and non-horizontal directions return the state unrotated.
+	 */
+	private static BlockState oriented(BlockState blockstate, Direction direction) {
+		return switch (direction) {
+			default -> blockstate;
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+		};
+	}
+}
