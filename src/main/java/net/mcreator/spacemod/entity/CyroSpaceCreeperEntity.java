@@ -1,0 +1,34 @@
+package net.mcreator.spacemod.entity;
+
+import net.mcreator.spacemod.init.SpaceModModEntities;
+import net.mcreator.spacemod.procedures.CyroSpaceCreeperOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Puts a snowflake particle at its position every tick.
+ */
+public class CyroSpaceCreeperEntity extends Creeper {
+	public CyroSpaceCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SpaceModModEntities.CYRO_SPACE_CREEPER.get(), world);
+	}
+
+	public CyroSpaceCreeperEntity(EntityType<CyroSpaceCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CyroSpaceCreeperOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SpaceModModEntities.CYRO_SPACE_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.spacemod.entity;
+
+import net.mcreator.spacemod.init.SpaceModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A boss: far more health, armour and damage than the other mobs.
+ */
+public class MartianOverlordEntity extends Monster {
+	public MartianOverlordEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SpaceModModEntities.MARTIAN_OVERLORD.get(), world);
+	}
+
+	public MartianOverlordEntity(EntityType<MartianOverlordEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SpaceModModEntities.MARTIAN_OVERLORD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 10)
+				.m_22268_(Attributes.f_22281_, 12);
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.spacemod.item;
+
+import net.mcreator.spacemod.init.SpaceModModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Titanium armour: one material for the four pieces, repaired with titanium ingots. Defence and
+ * durability per piece are in helmet, chestplate, leggings, boots order.
+ */
+public abstract class TitaniumArmorItem extends ArmorItem {
+	public TitaniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 7, 6, 3}[type.ordinal()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SpaceModModItems.TITANIUM_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "titanium_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends TitaniumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends TitaniumArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends TitaniumArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends TitaniumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.spacemod.world.dimension;
+
+import net.mcreator.spacemod.procedures.BioxyicaPlayerEntersDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class BioxyicaDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("space_mod:bioxyica"))) {
+			BioxyicaPlayerEntersDimensionProcedure.execute(entity.m_20185_(), entity.m_20189_(), entity);
+		}
+	}
+}

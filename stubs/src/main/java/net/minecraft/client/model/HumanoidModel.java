@@ -1,0 +1,11 @@
+// Stand-in for the host's HumanoidModel (Minecraft/Forge is not served here): only what the mod uses.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public HumanoidModel(ModelPart root) {
+		super(root);
+	}
+}

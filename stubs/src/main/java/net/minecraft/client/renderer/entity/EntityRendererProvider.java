@@ -1,0 +1,24 @@
+// Stand-in for the host's EntityRendererProvider (Minecraft/Forge is not served here): only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		private final ModelManager modelManager = new ModelManager();
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart(layer);
+		}
+
+		public ModelManager m_266367_() {
+			return modelManager;
+		}
+	}
+}

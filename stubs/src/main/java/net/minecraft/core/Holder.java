@@ -1,0 +1,16 @@
+// Stand-in for the host's Holder (Minecraft/Forge is not served here): only what the mod uses.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+		public T m_203334_() {
+			return value;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's FenceBlock (Minecraft/Forge is not served here): only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

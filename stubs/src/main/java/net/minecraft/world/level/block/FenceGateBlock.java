@@ -1,0 +1,11 @@
+// Stand-in for the host's FenceGateBlock (Minecraft/Forge is not served here): only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host's FMLJavaModLoadingContext (Minecraft/Forge is not served here): only what the mod uses.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return instance;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	public static void reset() {
+		instance = new FMLJavaModLoadingContext();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host's NetworkEvent (Minecraft/Forge is not served here): only what the mod uses.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's RegistryManager (Minecraft/Forge is not served here): only what the mod uses.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryManager {
+	public static final RegistryManager ACTIVE = new RegistryManager();
+	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new HashMap<>();
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<? extends V>> key) {
+		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey) key));
+	}
+}
