@@ -12,6 +12,7 @@ import net.mcreator.spacemod.init.SpaceModModBlocks;
 import net.mcreator.spacemod.init.SpaceModModFluids;
 import net.mcreator.spacemod.init.SpaceModModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -87,7 +88,7 @@ class BlockItemJobsTest extends Game {
 		}
 		assertEquals("3/120", effect(player, MobEffects.f_19604_));
 		assertEquals("2/600 3/2400 1/6000", effect(player, MobEffects.f_19605_) + " " + effect(player, MobEffects.f_19617_) + " " + effect(player, MobEffects.f_19606_));
-		assertEquals(8, player.m_9236_().particles().stream().filter(particle -> particle.y() == 1).count());
+		assertEquals(List.of(new Level.Particle(ParticleTypes.f_123744_, 0, 0, 0)), player.m_9236_().particles());
 		assertEquals("2/200", effect(player, MobEffects.f_19614_));
 		assertEquals(18, player.m_21223_());
 		assertEquals("martian_meat 8/4.0/true/false the_apple 100/100.0/false/true toxic_shards 0/0.0/false/true bug_meat 4/2.0/true/false cheese 5/3.0/false/false",

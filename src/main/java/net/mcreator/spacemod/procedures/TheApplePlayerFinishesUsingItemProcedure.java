@@ -20,9 +20,7 @@ public class TheApplePlayerFinishesUsingItemProcedure {
 		// Amplifier 1 for 6000 ticks gives resistance II for 5 minutes.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 1));
-		// Eight particles at the eater's position, sent outward in a ring.
-		for (int i = 0; i < 8; i++) {
-			world.m_7106_(ParticleTypes.f_123744_, x, y + 1, z, Math.cos(i * Math.PI / 4) * 0.2, 0.2, Math.sin(i * Math.PI / 4) * 0.2);
-		}
+		// Spawns one particle at the eater's position with velocity (0, 1, 0), so it moves upward.
+		world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 1, 0);
 	}
 }
