@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.spacemod.init.SpaceModModBlocks;
+import net.mcreator.spacemod.init.SpaceModModFluidTypes;
 import net.mcreator.spacemod.init.SpaceModModFluids;
 import net.mcreator.spacemod.init.SpaceModModItems;
 import net.minecraft.core.BlockPos;
@@ -31,7 +32,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -160,6 +163,9 @@ class BlockItemJobsTest extends Game {
 		assertSame(SpaceModModFluids.OIL.get(), ((BucketItem) SpaceModModItems.OIL_BUCKET.get()).getFluid());
 		assertSame(SpaceModModFluids.HYROCHOLRIC_ACID.get(), ((BucketItem) SpaceModModItems.HYROCHOLRIC_ACID_BUCKET.get()).getFluid());
 		assertSame(SpaceModModItems.OIL_BUCKET.get(), SpaceModModFluids.FLOWING_OIL.get().m_6859_());
+		assertSame(SpaceModModFluidTypes.OIL_TYPE.get(), SpaceModModFluids.FLOWING_OIL.get().getFluidType());
+		assertSame(SpaceModModBlocks.OIL.get(), ((ForgeFlowingFluid) SpaceModModFluids.OIL.get()).m_5804_(new FluidState()).m_60734_());
+		assertTrue(SpaceModModFluids.OIL.get().m_7444_(new FluidState()) && !SpaceModModFluids.FLOWING_OIL.get().m_7444_(new FluidState()));
 		assertSame(SpaceModModFluids.HYROCHOLRIC_ACID.get(), ((LiquidBlock) SpaceModModBlocks.HYROCHOLRIC_ACID.get()).getFluid());
 	}
 }

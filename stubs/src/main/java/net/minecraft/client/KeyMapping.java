@@ -27,10 +27,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	/** Stand-in only: its name, default key and category. */
 	@Override
 	public String toString() {

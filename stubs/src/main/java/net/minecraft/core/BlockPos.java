@@ -14,10 +14,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	public BlockPos m_122012_() {
 		return m_7918_(0, 0, -1);
 	}

@@ -50,8 +50,4 @@ public class DeferredRegister<T> {
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet())
 			event.register(registryKey, e.getKey().getId(), () -> e.getValue().get());
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
 }

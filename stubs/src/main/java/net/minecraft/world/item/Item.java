@@ -51,9 +51,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}
@@ -71,10 +68,6 @@ public class Item implements ItemLike {
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
 			return this;
 		}
 

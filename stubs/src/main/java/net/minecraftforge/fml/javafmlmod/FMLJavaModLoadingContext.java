@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
@@ -14,9 +14,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	public static void reset() {
-		instance = new FMLJavaModLoadingContext();
 	}
 }

@@ -18,10 +18,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	protected final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
 	}

@@ -64,10 +64,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			return this;
-		}
-
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			return this;
 		}
