@@ -80,11 +80,11 @@ public class ExoticaFrostFieldsLeaveDecorator extends LeaveVineDecorator {
 
 	}
 	/**
-	 * Places an unrotated block at pos, then up to four oriented blocks stepping with m_7495_,
+	 * Places an oriented block at pos, then up to four more stepping with m_7495_,
 	 * stopping at the first position failing m_226059_; at most five blocks per call.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_());
+		context.m_226061_(pos, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), direction));
 		int i = 4;
 
 		for (pos = pos.m_7495_(); context.m_226059_(pos) && i > 0; --i) {

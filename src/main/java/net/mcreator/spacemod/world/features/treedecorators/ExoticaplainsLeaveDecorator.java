@@ -84,11 +84,11 @@ public class ExoticaplainsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places one unrotated block at pos, then up to 4 rotated ones stepping by m_7495_. It stops
+	 * Places one rotated block at pos, then up to 4 more stepping by m_7495_. It stops
 	 * at the first position m_226059_ rejects, so a column is at most 5 blocks.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_());
+		context.m_226061_(pos, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), direction));
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {

@@ -81,11 +81,11 @@ public class PlutoIceMoundsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places one unrotated NITROGEN_ICE block at pos, then up to 4 rotated ones stepping by
+	 * Places one rotated NITROGEN_ICE block at pos, then up to 4 more stepping by
 	 * m_7495_. It stops at the first position m_226059_ rejects, so a column is at most 5 blocks.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, SpaceModModBlocks.NITROGEN_ICE.get().m_49966_());
+		context.m_226061_(pos, oriented(SpaceModModBlocks.NITROGEN_ICE.get().m_49966_(), direction));
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
