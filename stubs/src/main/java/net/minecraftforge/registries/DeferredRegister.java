@@ -1,8 +1,6 @@
 // Stand-in for the host's DeferredRegister (Minecraft/Forge is not served here): only what the mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -33,10 +31,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		RegistryObject<I> obj = new RegistryObject<>(id, registryKey);
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name), registryKey);
 		entries.put((RegistryObject<T>) obj, sup);
 		return obj;
 	}

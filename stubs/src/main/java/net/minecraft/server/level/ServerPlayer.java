@@ -17,9 +17,7 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		Level from = m_9236_();
 		m_284535_(level);
-		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
+		f_8906_.m_9774_(x, y, z, yRot, xRot);
 		if (from != level)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}

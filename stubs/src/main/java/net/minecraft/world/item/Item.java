@@ -1,9 +1,6 @@
 // Stand-in for the host's Item (Minecraft/Forge is not served here): only what the mod uses.
 package net.minecraft.world.item;
 
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
