@@ -45,7 +45,7 @@ public class NoBreathProcedure {
 		if (entity.m_9236_().m_46472_() != Level.f_46428_ && entity.m_9236_().m_46472_() != Level.f_46429_ && entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("space_mod:exotica")) && entity.m_9236_().m_46472_() != Level.f_46430_ && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SpaceModModItems.SPACE_SUIT_ARMOR_HELMET.get()) {
 			// Damage 3 lands on every qualifying tick. A non-living entity counts as having no
 			// helmet.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 			// The message is sent again on each tick the player stays unprotected.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need a helmet"), true);

@@ -17,6 +17,6 @@ public class ToxicShardsPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 2));
 		// Damage 2 lands once, as the shards are swallowed.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 	}
 }

@@ -15,7 +15,7 @@ public class ArmageddonRenderer
 			HumanoidMobRenderer<ArmageddonEntity, HumanoidModel<ArmageddonEntity>> {
 	public ArmageddonRenderer(EntityRendererProvider.Context context) {
 		// The float is the shadow radius, fixed at 1 for every entity of this type.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 1);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 1f);
 		// The armour layer receives this renderer plus two further model instances built from
 		// their own layers. These are separate from the body model given to the parent.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

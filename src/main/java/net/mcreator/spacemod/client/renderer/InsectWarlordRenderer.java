@@ -14,8 +14,8 @@ public class InsectWarlordRenderer
 		extends
 			HumanoidMobRenderer<InsectWarlordEntity, HumanoidModel<InsectWarlordEntity>> {
 	public InsectWarlordRenderer(EntityRendererProvider.Context context) {
-		// (float) 0.4 narrows the double literal, giving a shadow radius of 0.4f.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.4);
+		// The float is the shadow radius, 0.4f.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.4f);
 		// The layer takes this renderer, so it can only be built once the parent constructor has
 		// run. Its two models come from layers of their own.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

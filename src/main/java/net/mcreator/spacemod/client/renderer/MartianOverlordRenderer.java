@@ -18,7 +18,7 @@ public class MartianOverlordRenderer
 	 * differs.
 	 */
 	public MartianOverlordRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 1);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 1f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
