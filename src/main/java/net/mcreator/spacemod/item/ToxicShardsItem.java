@@ -17,9 +17,6 @@ public class ToxicShardsItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         ToxicShardsPlayerFinishesUsingItemProcedure.execute(world, entity);
         return retval;
     }

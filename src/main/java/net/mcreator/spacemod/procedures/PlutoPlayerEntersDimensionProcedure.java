@@ -7,12 +7,9 @@ public class PlutoPlayerEntersDimensionProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Pluto uses height 400, while the other dimension-entry procedures use 500.
-			_ent.m_6021_(x, 400, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, 400, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Pluto uses height 400, while the other dimension-entry procedures use 500.
+		entity.m_6021_(x, 400, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, 400, z, entity.m_146908_(), entity.m_146909_());
 	}
 }

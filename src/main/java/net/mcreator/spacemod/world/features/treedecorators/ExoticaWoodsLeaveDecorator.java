@@ -96,15 +96,11 @@ public class ExoticaWoodsLeaveDecorator extends LeaveVineDecorator {
 	 * the matching turn.
 	 */
 	private static BlockState oriented(BlockState pState, Direction pNewFacing) {
-		BlockState blockstate;
-
-		switch (pNewFacing) {
-			case SOUTH -> blockstate = pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_180);
-			case EAST -> blockstate = pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_90);
-			case WEST -> blockstate = pState.m_60734_().m_6843_(pState, Rotation.COUNTERCLOCKWISE_90);
-			default -> blockstate = pState;
-		}
-
-		return blockstate;
+		return switch (pNewFacing) {
+			case SOUTH -> pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_180);
+			case EAST -> pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_90);
+			case WEST -> pState.m_60734_().m_6843_(pState, Rotation.COUNTERCLOCKWISE_90);
+			default -> pState;
+		};
 	}
 }
