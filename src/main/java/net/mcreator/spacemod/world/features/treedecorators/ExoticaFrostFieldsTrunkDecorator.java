@@ -44,31 +44,31 @@ public class ExoticaFrostFieldsTrunkDecorator extends TrunkVineDecorator {
 		// only when m_188503_(3) returns 0 or less.
 		context.m_226068_().forEach(blockPos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1)) {
+				BlockPos sidePos = blockPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
 					// Each neighbour call is paired with a fixed facing (EAST here, then WEST,
 					// SOUTH, NORTH); move a pair as a unit if the order changes.
-					context.m_226061_(blockPos1, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.EAST));
+					context.m_226061_(sidePos, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos1)) {
-					context.m_226061_(blockPos1, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.WEST));
-				}
-			}
-
-			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos1)) {
-					context.m_226061_(blockPos1, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.SOUTH));
+				BlockPos sidePos = blockPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos1)) {
-					context.m_226061_(blockPos1, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.NORTH));
+				BlockPos sidePos = blockPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.SOUTH));
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos sidePos = blockPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.NORTH));
 				}
 			}
 		});

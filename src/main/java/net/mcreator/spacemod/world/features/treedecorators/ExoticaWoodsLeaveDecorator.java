@@ -49,30 +49,30 @@ public class ExoticaWoodsLeaveDecorator extends LeaveVineDecorator {
 		// position can start up to four vines.
 		context.m_226069_().forEach(blockPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.WEST, context);
+				BlockPos sidePos = blockPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.EAST, context);
+				BlockPos sidePos = blockPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.NORTH, context);
+				BlockPos sidePos = blockPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.SOUTH, context);
+				BlockPos sidePos = blockPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.SOUTH, context);
 				}
 			}
 		});

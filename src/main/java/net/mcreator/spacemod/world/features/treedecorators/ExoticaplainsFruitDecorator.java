@@ -49,19 +49,19 @@ public class ExoticaplainsFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// list.get(0) throws on an empty list; the first entry's m_123342_ is the reference for
 		// the filter.
-		int i = list.get(0).m_123342_();
+		int firstY = list.get(0).m_123342_();
 		// Keeps entries whose m_123342_ is at most 2 above the first one's, e.g. first at 64 keeps
 		// 64 to 66 and anything lower.
-		list.stream().filter(p -> p.m_123342_() - i <= 2).forEach(p -> {
+		list.stream().filter(logPos -> logPos.m_123342_() - firstY <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// The shared rand gives each of the four sides its own independent 0.25f draw.
 				if (rand.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					// Offset and facing both come from direction1, so the placed block's facing
-					// always matches the side it is put on.
-					BlockPos blockPos1 = p.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockPos1)) {
-						context.m_226061_(blockPos1, oriented(Blocks.f_50016_.m_49966_(), direction1));
+					Direction opposite = direction.m_122424_();
+					// Offset and facing both come from the opposite direction, so the placed block's
+					// facing always matches the side it is put on.
+					BlockPos sidePos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(sidePos)) {
+						context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 					}
 				}
 			}

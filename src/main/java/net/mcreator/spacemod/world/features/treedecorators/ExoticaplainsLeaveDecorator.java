@@ -51,32 +51,32 @@ public class ExoticaplainsLeaveDecorator extends LeaveVineDecorator {
 		// them changes what a given seed produces.
 		context.m_226069_().forEach((blockpos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos sidePos = blockpos.m_122024_();
 				// A vine is only started where context.m_226059_ accepts the neighbour. Otherwise
 				// that draw is spent with no effect.
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos sidePos = blockpos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos sidePos = blockpos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos sidePos = blockpos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.SOUTH, context);
 				}
 			}
 

@@ -47,31 +47,31 @@ public class ExoticaplainsTrunkDecorator extends TrunkVineDecorator {
 			// Four separate m_188503_(3) draws per position, used in this order. Reordering them
 			// changes the output for a given seed.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos sidePos = blockpos.m_122024_();
+				if (context.m_226059_(sidePos)) {
 					// A single block, not a column, and only where m_226059_ accepts the position.
-					context.m_226061_(blockpos1, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.EAST));
+					context.m_226061_(sidePos, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.WEST));
+				BlockPos sidePos = blockpos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.SOUTH));
+				BlockPos sidePos = blockpos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.NORTH));
+				BlockPos sidePos = blockpos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(SpaceModModBlocks.EXOTICA_PLANT_MATTER.get().m_49966_(), Direction.NORTH));
 				}
 			}
 

@@ -53,20 +53,20 @@ public class PlutoIceMoundsFruitDecorator extends CocoaDecorator {
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			// The m_226068_ list must not be empty, because List.get(0) throws on an empty list.
-			int i = list.get(0).m_123342_();
-			// Keeps positions whose m_123342_ is at most 2 above the first one's. With i = 64, 66
-			// passes and 67 is dropped, and lower values always pass.
-			list.stream().filter((blockpos1) -> {
-				return blockpos1.m_123342_() - i <= 2;
-			}).forEach((blockpos2) -> {
+			int firstY = list.get(0).m_123342_();
+			// Keeps positions whose m_123342_ is at most 2 above the first one's. With firstY = 64,
+			// 66 passes and 67 is dropped, and lower values always pass.
+			list.stream().filter((logPos) -> {
+				return logPos.m_123342_() - firstY <= 2;
+			}).forEach((logPos) -> {
 				for (var direction : Direction.Plane.HORIZONTAL) {
 					// The comparison is inclusive (<=), unlike the strict < in the leaf
 					// decorators. All draws come from the same RandomSource as the gate.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos3 = blockpos2.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos3)) {
-							context.m_226061_(blockpos3, oriented(SpaceModModBlocks.THOLIN_ICE.get().m_49966_(), direction1));
+						Direction opposite = direction.m_122424_();
+						BlockPos sidePos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(sidePos)) {
+							context.m_226061_(sidePos, oriented(SpaceModModBlocks.THOLIN_ICE.get().m_49966_(), opposite));
 						}
 					}
 				}

@@ -50,30 +50,30 @@ public class PlutoIceMoundsLeaveDecorator extends LeaveVineDecorator {
 		// changes the result for a given seed.
 		context.m_226069_().forEach((blockpos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos sidePos = blockpos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos sidePos = blockpos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos sidePos = blockpos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos sidePos = blockpos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.SOUTH, context);
 				}
 			}
 
