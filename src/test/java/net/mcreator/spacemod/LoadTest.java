@@ -44,7 +44,7 @@ import net.minecraftforge.registries.RegistryManager;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 5: what the launcher's loading registers.
+ * What the launcher's loading registers.
  */
 class LoadTest extends Game {
 	@Test

@@ -21,9 +21,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 6 to 9 through player ticks, the jetpack key and dimension changes, then the rules they rest on.
+ * Player ticks, the jetpack key and dimension changes, then the rules they rest on.
  */
-class PlayerJobsTest extends Game {
+class PlayerTest extends Game {
 	private static final KeyMapping KEY = SpaceModModKeyMappings.JETPACK_FLY;
 
 	/**

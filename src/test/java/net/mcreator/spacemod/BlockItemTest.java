@@ -40,9 +40,9 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 10 to 13 and 17 to 19: blocks walked on or entered, items hit with, eaten and held.
+ * Blocks walked on or entered, items hit with, eaten and held.
  */
-class BlockItemJobsTest extends Game {
+class BlockItemTest extends Game {
 	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 
 	private static ServerPlayer stepOnLevetatium(boolean chestplate) {

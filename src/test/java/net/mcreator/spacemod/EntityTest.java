@@ -47,9 +47,9 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 14 to 16: creeper ticks, tree decorators, ranged items and mobs.
+ * Creeper ticks, tree decorators, ranged items and mobs.
  */
-class EntityJobsTest extends Game {
+class EntityTest extends Game {
 	@Test
 	void flameAndCyroCreepersPutAParticleEachTick() {
 		Map<EntityType<?>, ParticleOptions> particles = Map.of(SpaceModModEntities.FLAME_SPACE_CREEPER.get(), ParticleTypes.f_123744_, SpaceModModEntities.CYRO_SPACE_CREEPER.get(),
